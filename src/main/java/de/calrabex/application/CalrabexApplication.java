@@ -1,14 +1,16 @@
 package de.calrabex.application;
 
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
+import javax.ws.rs.ApplicationPath;
 import javax.ws.rs.core.Application;
 import javax.xml.bind.JAXBException;
 
 import net.java.dev.webdav.jaxrs.xml.WebDavContextResolver;
 
+@ApplicationPath("/")
 public class CalrabexApplication extends Application {
 	/**
 	 * Shared by every instance; the resolver is created once, when the class loads.
@@ -28,8 +30,8 @@ public class CalrabexApplication extends Application {
 	@SuppressWarnings("unchecked")
 	@Override
 	public Set<Class<?>> getClasses() {
-		// A fresh mutable set per call, holding only the resource class.
-		return new HashSet<Class<?>>(Collections.singleton(CalrabexResource.class));
+		// A fresh mutable set per call, holding the resource class and the exception mappers.
+		return new HashSet<Class<?>>(Arrays.asList(CalrabexResource.class, EJBExceptionMapper.class, CALRABEXExceptionMapper.class));
 	}
 
 	@Override

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.java.dev.webdav.jaxrs.search.xml.elements;
+
+public class Propdesc {
+}
