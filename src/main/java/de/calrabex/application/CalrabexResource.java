@@ -26,7 +26,7 @@ public class CalrabexResource {
 	@SEARCH
 	public final Response search(final QuerySchemaDiscovery querySchemaDiscovery) {
 		final BasicSearch basicSearch = (BasicSearch) querySchemaDiscovery.getAny().get(0);
-		final Scope scope = (Scope) basicSearch.getFrom().getScopes().get(0);
+		final Scope scope = basicSearch.getFrom().getScopes().get(0);
 		final HRef href = scope.getHRef();
 		// The advertised schema lists no properties and no operators.
 		final QuerySchema querySchema = new QuerySchema(new Object[] { new BasicSearchSchema(new Properties(new Propdesc[0]), new Operators(new Opdesc[0])) });
