@@ -32,8 +32,6 @@ public class CalrabexResource {
 		final QuerySchema querySchema = new QuerySchema(new Object[] { new BasicSearchSchema(new Properties(new Propdesc[0]), new Operators(new Opdesc[0])) });
 
 		// Echoes the requested scope href with status 200.
-		final Response basicSearchResult = new Response(href, new Status(javax.ws.rs.core.Response.Status.OK), querySchema, null);
-
-		return basicSearchResult;
+		return new Response(href, new Status(javax.ws.rs.core.Response.Status.OK), querySchema, null);
 	}
 }
